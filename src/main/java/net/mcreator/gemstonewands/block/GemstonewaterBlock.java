@@ -1,0 +1,52 @@
+package net.mcreator.gemstonewands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gemstonewands.init.GemstoneWandsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block whose fallback drop is a water shard; it makes no particles.
+ */
+public class GemstonewaterBlock extends Block {
+    public GemstonewaterBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_164531_)
+                .m_60918_(SoundType.f_154654_)
+                .m_60913_(4f, 10f)
+                .m_60999_()
+        );
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 4;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        final List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack(GemstoneWandsModItems.WATERGEMSHARD.get()));
+    }
+}
