@@ -1,0 +1,10 @@
+package net.mcreator.gemstonewands.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LightningboltItem extends Item {
+	public LightningboltItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
