@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.gemstonewands.init.GemstoneWandsModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.player.Player;
@@ -69,7 +67,6 @@ public class GemstoneskyBlock extends Block {
     @Override
     public void m_7100_(BlockState blockstate,Level world, BlockPos pos, Random random) {
         super.m_7100_(blockstate,world, pos, random);
-        final LocalPlayer player = Minecraft.m_91087_().f_91074_;
         final int x = pos.m_123341_();
         final int y = pos.m_123342_();
         final int z = pos.m_123343_();
