@@ -63,7 +63,7 @@ public class GemstoneLightningFeature extends OreFeature {
 	/**
 	 * This feature generates only in levels with this one key, as checked in m_142674_.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public GemstoneLightningFeature() {
 		super(OreConfiguration.f_67837_);
 	}
@@ -95,15 +95,13 @@ public class GemstoneLightningFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean predicate = false;
 			// base_blocks is built on the first test and reused after that.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			// The check compares blocks, not states, so any state of a listed block matches and
 			// everything else is rejected.
-			predicate = base_blocks.contains(blockAt.m_60734_());
-			return predicate;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 		private List<Block> base_blocks = null;
 		protected RuleTestType<?> m_7319_() {

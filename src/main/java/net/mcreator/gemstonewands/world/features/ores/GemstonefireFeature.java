@@ -64,7 +64,7 @@ public class GemstonefireFeature extends OreFeature {
 	/**
 	 * Unlike the other ores, this one is allowed in two level keys.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_);
 	public GemstonefireFeature() {
 		super(OreConfiguration.f_67837_);
 	}
@@ -96,15 +96,13 @@ public class GemstonefireFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean predicate = false;
 			// base_blocks is built on the first test and reused after that. It has three blocks
 			// here, one more than the other ores.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50134_, Blocks.f_152550_);
 			}
 			// The check compares blocks, not states, so any state of a listed block matches.
-			predicate = base_blocks.contains(blockAt.m_60734_());
-			return predicate;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 		private List<Block> base_blocks = null;
 		protected RuleTestType<?> m_7319_() {

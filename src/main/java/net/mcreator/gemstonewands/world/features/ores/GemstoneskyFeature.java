@@ -60,7 +60,7 @@ public class GemstoneskyFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public GemstoneskyFeature() {
 		super(OreConfiguration.f_67837_);
 	}
@@ -92,14 +92,12 @@ public class GemstoneskyFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean predicate = false;
 			// base_blocks is built on the first test and reused after that.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			// The check compares blocks, not states, so any state of a listed block matches.
-			predicate = base_blocks.contains(blockAt.m_60734_());
-			return predicate;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 		private List<Block> base_blocks = null;
 		protected RuleTestType<?> m_7319_() {
